@@ -85,18 +85,19 @@ public class Screen1$frame extends ModuleBody {
       case 8:
         ctx.value1 = arg1; ctx.value2 = arg2; ctx.value3 = arg3; ctx.value4 = arg4;
         ctx.proc = proc; ctx.pc = 4; return 0;
-      // Each argument is checked in order, and the first mismatch returns its own code: arg1 gives
-      // -786431, arg2 gives -786430, arg3 gives -786429 and arg4 gives -786428. Each code is one
-      // higher than the one before, one step per argument position. Values that passed earlier
-      // checks are already stored in the context when a later check fails.
+      // Each argument is checked in order against the cast apply4 makes (Component, String, String,
+      // Object[]), and the first mismatch returns its own code: arg1 gives -786431, arg2 gives
+      // -786430, arg3 gives -786429 and arg4 gives -786428. Each code is one higher than the one
+      // before, one step per argument position. Values that passed earlier checks are already
+      // stored in the context when a later check fails.
       case 13:
-        if (!(arg1 instanceof Screen1)) return -786431;
+        if (!(arg1 instanceof Component)) return -786431;
         ctx.value1 = arg1;
-        if (!(arg2 instanceof Component)) return -786430;
+        if (!(arg2 instanceof String)) return -786430;
         ctx.value2 = arg2;
         if (!(arg3 instanceof String)) return -786429;
         ctx.value3 = arg3;
-        if (!(arg4 instanceof String)) return -786428;
+        if (!(arg4 instanceof Object[])) return -786428;
         ctx.value4 = arg4;
         ctx.proc = proc; ctx.pc = 4; return 0;
     }
