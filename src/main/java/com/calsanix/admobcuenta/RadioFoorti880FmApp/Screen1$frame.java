@@ -40,9 +40,9 @@ public class Screen1$frame extends ModuleBody {
         ctx.value1 = arg1; ctx.proc = proc; ctx.pc = 1; return 0;
       case 10: ctx.value1 = arg1; ctx.proc = proc; ctx.pc = 1; return 0;
       case 11: ctx.value1 = arg1; ctx.proc = proc; ctx.pc = 1; return 0;
-      // Only a Screen1 instance is accepted as the argument for this selector.
+      // Only an exception (a Throwable) is accepted as the argument for this selector.
       case 12:
-        if (!(arg1 instanceof Screen1)) return -786431;
+        if (!(arg1 instanceof Throwable)) return -786431;
         ctx.value1 = arg1; ctx.proc = proc; ctx.pc = 1; return 0;
       case 39: ctx.value1 = arg1; ctx.proc = proc; ctx.pc = 1; return 0;
       case 535: ctx.value1 = arg1; ctx.proc = proc; ctx.pc = 1; return 0;

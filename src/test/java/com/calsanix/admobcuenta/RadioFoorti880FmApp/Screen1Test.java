@@ -136,6 +136,9 @@ public class Screen1Test {
     } catch (WrongType e) {
       assertEquals(1, e.number);
     }
+    ModuleMethod processException = new ModuleMethod(screen.frame, 12, "process-exception", 1);
+    processException.applyN(new IllegalStateException("Sin señal"));
+    assertEquals("Sin señal", screen.Notificador1.lastMessage());
     ModuleMethod dispatch = new ModuleMethod(screen.frame, 13, "dispatchEvent", 4);
     assertEquals(Boolean.TRUE, dispatch.applyN(screen.Rock, "Rock", "Click", new Object[0]));
     assertPage("menu_rock");
