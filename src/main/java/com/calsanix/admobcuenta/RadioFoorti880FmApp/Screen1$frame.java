@@ -668,7 +668,7 @@ public class Screen1$frame extends ModuleBody {
         }
         return $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
       }
-      // These four calls return nothing, so the call gives back Values.empty.
+      // These three calls return nothing, so the call gives back Values.empty.
       case 10: $main.addToFormDoAfterCreation(arg1); return Values.empty;
       case 11: $main.sendError(arg1); return Values.empty;
       case 12: $main.processException(arg1); return Values.empty;
