@@ -16,8 +16,8 @@ import org.junit.Test;
 import phone.Phone;
 
 /**
- * One test a job of Screen1, each launched as the phone launches it and driven by the events a
- * user's taps fire, through EventDispatcher and the frame.
+ * One test per feature of Screen1, each launched as the phone launches it and driven by the
+ * events a user's taps fire, through EventDispatcher and the frame.
  */
 public class Screen1Test {
   private Screen1 screen;
